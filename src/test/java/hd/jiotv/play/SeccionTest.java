@@ -14,10 +14,9 @@ public class SeccionTest {
         int[] codes = {Seccion.T_URL, Seccion.T_HTML, Seccion.T_ANDROID, Seccion.T_OFICINAS,
                 Seccion.T_BUSCADOR, Seccion.T_VIDEO, Seccion.T_RADIO, Seccion.T_RSS, Seccion.T_CHAT,
                 Seccion.T_BUSCCHATS, Seccion.T_BUSCUSUS, Seccion.T_MENU, Seccion.T_GAL};
-        int[] sorted = codes.clone();
-        Arrays.sort(sorted);
-        for (int i = 0; i < sorted.length; i++) {
-            assertEquals(i + 1, sorted[i]);
+        Arrays.sort(codes);
+        for (int i = 0; i < codes.length; i++) {
+            assertEquals(i + 1, codes[i]);
         }
 
         Seccion s = new Seccion();
